@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.cxek.xgqlzc.nearme.gamecenter.R;
@@ -33,6 +34,10 @@ public class Yssm_mainTest {
             assertTrue("section " + section, Pattern.compile("^" + section + "\\. ?\\D", Pattern.MULTILINE)
                     .matcher(textView.getText()).find());
         }
+        Matcher contact = Pattern.compile("请通过第(\\d+)节中的联系方式").matcher(textView.getText());
+        assertTrue(contact.find());
+        assertTrue(Pattern.compile("^" + contact.group(1) + "\\.联系我们$", Pattern.MULTILINE)
+                .matcher(textView.getText()).find());
         assertTrue(lines[lines.length - 2].endsWith(Constants.Email + " "));
         assertEquals("更新日期：" + Constants.Date, lines[lines.length - 1]);
         assertTrue(((ScrollView) textView.getParent()).canScrollVertically(1));
