@@ -21,7 +21,7 @@ public class YssmLauncher {
 
     @Test
     public void start() {
-        Yssm_main activity = Robolectric.buildActivity(Yssm_main.class).create().start().resume().visible().get();
+        Yssm_main activity = Robolectric.buildActivity(Yssm_main.class).setup().get();
         System.out.println(((TextView) activity.findViewById(R.id.textView3)).getText());
 
         activity.findViewById(R.id.confirm).performClick();
